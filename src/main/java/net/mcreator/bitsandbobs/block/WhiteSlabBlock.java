@@ -1,0 +1,56 @@
+package net.mcreator.bitsandbobs.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.bitsandbobs.BitsAndBobsModElements;
+import net.mcreator.bitsandbobs.itemgroup.BitsAndBobsItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BitsAndBobsModElements.ModElement.Tag
+public class WhiteSlabBlock extends BitsAndBobsModElements.ModElement {
+    @ObjectHolder("bits_and_bobs:white_slab")
+    public static final Block block = null;
+
+    public WhiteSlabBlock(BitsAndBobsModElements instance) {
+        super(instance, 153);
+    }
+
+    @Override
+    public void initElements() {
+        elements.blocks.add(() -> new WhiteSlabBlock.CustomBlock());
+        elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BitsAndBobsItemGroup.tab)).setRegistryName(block.getRegistryName()));
+    }
+
+    public static class CustomBlock extends SlabBlock {
+        public CustomBlock() {
+            super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 3f).func_235838_a_(s -> 0));
+            setRegistryName("white_slab");
+        }
+
+        public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+            return 5;
+        }
+
+        @Override
+        public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+            List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+            if (!dropsOriginal.isEmpty())
+                return dropsOriginal;
+            return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+        }
+    }
+}
