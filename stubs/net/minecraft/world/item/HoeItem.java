@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1: a tool of a tier (its damage and speed modifiers are not modelled).
+package net.minecraft.world.item;
+
+public class HoeItem extends TieredItem {
+	public HoeItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
+		super(tier, properties);
+	}
+}
