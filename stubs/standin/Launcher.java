@@ -49,7 +49,7 @@ public class Launcher {
 	public static void main(String[] args) throws Exception {
 		boot();
 		System.out.println("Loaded mod " + modId + ": " + mod.getClass().getName());
-		System.out.println("Registered: " + count(ForgeRegistries.BLOCKS) + " blocks, " + count(ForgeRegistries.ITEMS) + " items, " + count(TABS) + " tabs");
+		System.out.println("Registered: " + count(ForgeRegistries.BLOCKS) + " blocks, " + count(ForgeRegistries.ITEMS) + " items, " + count(ForgeRegistries.FEATURES) + " features, " + count(TABS) + " tabs");
 		for (ResourceLocation id : TABS.getKeys()) {
 			CreativeModeTab tab = TABS.getValue(id);
 			List<ItemStack> entries = tab.getDisplayItems();
@@ -88,7 +88,7 @@ public class Launcher {
 		Language.load(modId);
 		TABS.register(CreativeModeTabs.f_256776_.m_135782_(), CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup.natural")).m_257652_());
 		TABS.register(CreativeModeTabs.f_256788_.m_135782_(), CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup.buildingBlocks")).m_257652_());
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, TABS))
+		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FEATURES, TABS))
 			modBus.post(new RegisterEvent(registry));
 		for (ResourceLocation id : TABS.getKeys()) {
 			ResourceKey<CreativeModeTab> key = ResourceKey.m_135785_(Registries.f_279569_, id);

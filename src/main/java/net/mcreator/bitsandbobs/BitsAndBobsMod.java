@@ -1,6 +1,7 @@
 package net.mcreator.bitsandbobs;
 
 import net.mcreator.bitsandbobs.init.BitsAndBobsModBlocks;
+import net.mcreator.bitsandbobs.init.BitsAndBobsModFeatures;
 import net.mcreator.bitsandbobs.init.BitsAndBobsModItems;
 import net.mcreator.bitsandbobs.init.BitsAndBobsModTabs;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -14,5 +15,6 @@ public class BitsAndBobsMod {
 		BitsAndBobsModBlocks.REGISTRY.register(bus);
 		BitsAndBobsModItems.REGISTRY.register(bus);
 		BitsAndBobsModTabs.REGISTRY.register(bus);
+		BitsAndBobsModFeatures.REGISTRY.register(bus);
 	}
 }
