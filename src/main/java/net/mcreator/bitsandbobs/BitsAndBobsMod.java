@@ -1,6 +1,7 @@
 package net.mcreator.bitsandbobs;
 
 import net.mcreator.bitsandbobs.init.BitsAndBobsModBlocks;
+import net.mcreator.bitsandbobs.init.BitsAndBobsModEntities;
 import net.mcreator.bitsandbobs.init.BitsAndBobsModFeatures;
 import net.mcreator.bitsandbobs.init.BitsAndBobsModItems;
 import net.mcreator.bitsandbobs.init.BitsAndBobsModTabs;
@@ -14,6 +15,7 @@ public class BitsAndBobsMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		BitsAndBobsModBlocks.REGISTRY.register(bus);
 		BitsAndBobsModItems.REGISTRY.register(bus);
+		BitsAndBobsModEntities.REGISTRY.register(bus);
 		BitsAndBobsModTabs.REGISTRY.register(bus);
 		BitsAndBobsModFeatures.REGISTRY.register(bus);
 	}

@@ -23,6 +23,7 @@ class StartTest {
 		Launcher.boot();
 		assertEquals(274, count(ForgeRegistries.BLOCKS));
 		assertEquals(556, count(ForgeRegistries.ITEMS));
+		assertEquals(11, count(ForgeRegistries.ENTITY_TYPES));
 		assertEquals(15, count(ForgeRegistries.FEATURES));
 		assertEquals(2, count(Launcher.TABS));
 		assertSame(BitsAndBobsModBlocks.BLUE_PLANKS.get(), ForgeRegistries.BLOCKS.getValue(new ResourceLocation("bits_and_bobs:blue_planks")));
