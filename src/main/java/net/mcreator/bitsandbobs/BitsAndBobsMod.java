@@ -4,6 +4,7 @@ import net.mcreator.bitsandbobs.init.BitsAndBobsModBlocks;
 import net.mcreator.bitsandbobs.init.BitsAndBobsModEntities;
 import net.mcreator.bitsandbobs.init.BitsAndBobsModFeatures;
 import net.mcreator.bitsandbobs.init.BitsAndBobsModItems;
+import net.mcreator.bitsandbobs.init.BitsAndBobsModMenus;
 import net.mcreator.bitsandbobs.init.BitsAndBobsModTabs;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -18,5 +19,6 @@ public class BitsAndBobsMod {
 		BitsAndBobsModEntities.REGISTRY.register(bus);
 		BitsAndBobsModTabs.REGISTRY.register(bus);
 		BitsAndBobsModFeatures.REGISTRY.register(bus);
+		BitsAndBobsModMenus.REGISTRY.register(bus);
 	}
 }

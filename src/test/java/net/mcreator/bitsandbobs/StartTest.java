@@ -25,6 +25,7 @@ class StartTest {
 		assertEquals(556, count(ForgeRegistries.ITEMS));
 		assertEquals(11, count(ForgeRegistries.ENTITY_TYPES));
 		assertEquals(15, count(ForgeRegistries.FEATURES));
+		assertEquals(3, count(ForgeRegistries.MENU_TYPES));
 		assertEquals(2, count(Launcher.TABS));
 		assertSame(BitsAndBobsModBlocks.BLUE_PLANKS.get(), ForgeRegistries.BLOCKS.getValue(new ResourceLocation("bits_and_bobs:blue_planks")));
 		// every block has the block item made for it

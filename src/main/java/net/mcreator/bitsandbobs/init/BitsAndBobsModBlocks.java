@@ -1,5 +1,8 @@
 package net.mcreator.bitsandbobs.init;
 
+import net.mcreator.bitsandbobs.block.CrusherBlock;
+import net.mcreator.bitsandbobs.block.CupboardBlock;
+import net.mcreator.bitsandbobs.block.DeoxidiserBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.registries.DeferredRegister;
@@ -130,7 +133,7 @@ public class BitsAndBobsModBlocks {
 	public static final RegistryObject<Block> OVEN = REGISTRY.register("oven", () -> new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> WORKTOP_WITH_CUPBOARD = REGISTRY.register("worktop_with_cupboard", () -> new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> KITCHEN_FLOOR = REGISTRY.register("kitchen_floor", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final RegistryObject<Block> CUPBOARD = REGISTRY.register("cupboard", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> CUPBOARD = REGISTRY.register("cupboard", () -> new CupboardBlock());
 	public static final RegistryObject<Block> FANCY_CARPET = REGISTRY.register("fancy_carpet", () -> new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> LAEGE_MAGENTA_CARPET = REGISTRY.register("laege_magenta_carpet", () -> new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> RED_PLANKS = REGISTRY.register("red_planks", () -> new Block(BlockBehaviour.Properties.m_284310_()));
@@ -199,10 +202,10 @@ public class BitsAndBobsModBlocks {
 	public static final RegistryObject<Block> MAPLE_FENCE_GATE = REGISTRY.register("maple_fence_gate", () -> new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> MAPLE_PRESSURE_PLATE = REGISTRY.register("maple_pressure_plate", () -> new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> MAPLE_BUTTON = REGISTRY.register("maple_button", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final RegistryObject<Block> CRUSHER = REGISTRY.register("crusher", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> CRUSHER = REGISTRY.register("crusher", () -> new CrusherBlock());
 	public static final RegistryObject<Block> SILVER_ORE = REGISTRY.register("silver_ore", () -> new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> SILVER_BLOCK = REGISTRY.register("silver_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final RegistryObject<Block> DEOXIDISER = REGISTRY.register("deoxidiser", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> DEOXIDISER = REGISTRY.register("deoxidiser", () -> new DeoxidiserBlock());
 	public static final RegistryObject<Block> TIN_ORE = REGISTRY.register("tin_ore", () -> new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> TIN_BLOCK = REGISTRY.register("tin_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> BRONZE_BLOCK = REGISTRY.register("bronze_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
