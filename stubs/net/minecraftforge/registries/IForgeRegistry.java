@@ -1,7 +1,6 @@
 // Stand-in for Forge 47: a registry of named values, one per registry key.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -53,9 +52,5 @@ public class IForgeRegistry<V> {
 
 	public Set<ResourceLocation> getKeys() {
 		return values.keySet();
-	}
-
-	public Collection<V> getValues() {
-		return values.values();
 	}
 }

@@ -4,17 +4,11 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
-	private final EntityType<?> type;
 	private double x;
 	private double y;
 	private double z;
 
 	protected Entity(EntityType<?> type, Level level) {
-		this.type = type;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public void m_6034_(double x, double y, double z) {
