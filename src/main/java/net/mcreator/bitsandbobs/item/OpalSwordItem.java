@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class OpalSwordItem extends SwordItem {
 	public OpalSwordItem() {
@@ -32,7 +31,7 @@ public class OpalSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) BitsAndBobsModItems.OPAL.get()));
+				return Ingredient.m_43927_(new ItemStack(BitsAndBobsModItems.OPAL.get()));
 			}
 		}, 3, -3f, new Item.Properties());
 	}
